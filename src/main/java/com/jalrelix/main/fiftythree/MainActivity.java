@@ -18,7 +18,7 @@ public class MainActivity extends Activity {
 		ParamGeralMemory.getInstance().radioURL ="https://stream.radio.example/memorystreams/HLS/rtm-ch021/rtm-ch021.m3u8";
 		ParamGeralMemory.getInstance().web = "https://www.station.example/";
 		ParamGeralMemory.getInstance().appId=53;
-		ParamGeralMemory.getInstance().imageId = com.jalrelix.main.fiftythree.R.drawable.fiftythreelogo50;
+		ParamGeralMemory.getInstance().imageId = R.drawable.fiftythreelogo50;
 		
 		Intent it = new Intent(MainActivity.this, Main.class);
 		// NEW_TASK with CLEAR_TASK clears the existing task, so this screen is removed and Back
